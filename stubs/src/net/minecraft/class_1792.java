@@ -37,7 +37,6 @@ public class class_1792 implements class_1935 {
 
         public class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) { return tool("pickaxe", material, attackDamage, attackSpeed); }
 
-        // Sword, pickaxe, axe, hoe and shovel all carry their material and attack figures here.
         class_1793 tool(String kind, class_9886 material, float attackDamage, float attackSpeed) { tool = new Tool(kind, material, attackDamage, attackSpeed); return this; }
 
         public class_1793 method_66332(class_1741 material, class_8051 type) { armor = new Armor(material, type); return this; }

@@ -3,10 +3,12 @@ package weltaro.smod;
 import weltaro.smod.modblocks.ModBlocks;
 import weltaro.smod.moditems.ModItems;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
@@ -47,9 +49,11 @@ public class SampleMod implements ModInitializer {
 		ModItems.initialize();
 		ModBlocks.initialize();
 
-		//Render crops on the cutout layer so their transparent pixels show through
-		BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(),
-				ModBlocks.BANANA_CROP);
+		//Render crops on the cutout layer so their transparent pixels show through; a dedicated server has no render classes
+		if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+			BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(),
+					ModBlocks.BANANA_CROP);
+		}
 
 		// Building the group at 32 does not make it appear; it shows up only once registered under
 		// SAMPLEMOD_GROUP_KEY here.

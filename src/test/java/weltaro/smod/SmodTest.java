@@ -46,6 +46,11 @@ class SmodTest {
     }
 
     @Test
+    void startsOnADedicatedServer() throws Exception {
+        assertEquals(0, new ProcessBuilder(ProcessHandle.current().info().command().orElseThrow(), "-Dfabric.side=SERVER", "-cp", System.getProperty("java.class.path"), Launch.class.getName()).inheritIO().start().waitFor());
+    }
+
+    @Test
     void bananaIsFoodPlantsCropLeavesPeel() {
         assertSame(ModFoods.BANANA, ModItems.BANANA.settings.food);
         assertSame(ModBlocks.BANANA_CROP, ((class_1747) ModItems.BANANA).block);

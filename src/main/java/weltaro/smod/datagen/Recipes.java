@@ -51,7 +51,7 @@ public class Recipes extends FabricRecipeProvider {
 
                 // The axe is two columns wide and uses 3 bananas and 2 of 's'
                 // (class_1802.field_8600).
-                method_62746(class_7800.field_40639, ModItems.BANANA_AXE)
+                method_62746(class_7800.field_40638, ModItems.BANANA_AXE)
                         .method_10439("bb")
                         .method_10439("bs")
                         .method_10439(" s")
