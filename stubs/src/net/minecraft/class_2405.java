@@ -6,7 +6,6 @@ public interface class_2405 {
 
     default String method_10321() { return getClass().getSimpleName(); }
 
-    // Writes one JSON file, data/<namespace>/<folder>/<path>.json.
     interface Writer {
         void write(String folder, class_2960 id, Object json);
     }

@@ -49,7 +49,7 @@ public class SampleMod implements ModInitializer {
 		ModItems.initialize();
 		ModBlocks.initialize();
 
-		//Render crops on the cutout layer so their transparent pixels show through; a dedicated server has no render classes
+		//Render crops on the cutout layer so their transparent pixels show through; only a client renders
 		if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
 			BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(),
 					ModBlocks.BANANA_CROP);

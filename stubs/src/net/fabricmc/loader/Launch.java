@@ -16,7 +16,6 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
 
 public class Launch {
-    // Arguments: none, or `datagen DIR` to also write the data generator's files under DIR.
     public static void main(String[] args) throws Exception {
         JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launch.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
         for (Object entrypoint : create(entrypoints, "main")) {
@@ -54,7 +53,7 @@ public class Launch {
         }
     }
 
-    // The group's entries, from the listeners registered for the key it is registered under.
+    // What the listeners on the group's key add.
     public static List<class_1792> entries(class_2960 group) {
         ItemGroupEvents.Entries entries = new ItemGroupEvents.Entries();
         ItemGroupEvents.LISTENERS.getOrDefault(class_5321.method_29179(class_7923.field_44687.method_46765(), group), List.of()).forEach(listener -> listener.accept(entries));
@@ -69,7 +68,6 @@ public class Launch {
         return created;
     }
 
-    // Each setting that is set, as name=value.
     private static String shown(Object settings) throws IllegalAccessException {
         StringBuilder shown = new StringBuilder();
         for (Field field : settings.getClass().getFields()) {
