@@ -60,22 +60,22 @@ public class SampleMod implements ModInitializer {
 		class_2378.method_39197(class_7923.field_44687, SAMPLEMOD_GROUP_KEY, SAMPLEMOD_GROUP);
 
 		ItemGroupEvents.modifyEntriesEvent(SAMPLEMOD_GROUP_KEY).register(
-				itemgroup -> {
+				entries -> {
 					// Entries show in the order added: banana and tools, then armor, then the
 					// peel.
-					itemgroup.method_45421(ModItems.BANANA);
-					itemgroup.method_45421(ModItems.BANANA_SWORD);
-					itemgroup.method_45421(ModItems.BANANA_PICKAXE);
-					itemgroup.method_45421(ModItems.BANANA_AXE);
-					itemgroup.method_45421(ModItems.BANANA_HOE);
-					itemgroup.method_45421(ModItems.BANANA_SHOVEL);
+					entries.method_45421(ModItems.BANANA);
+					entries.method_45421(ModItems.BANANA_SWORD);
+					entries.method_45421(ModItems.BANANA_PICKAXE);
+					entries.method_45421(ModItems.BANANA_AXE);
+					entries.method_45421(ModItems.BANANA_HOE);
+					entries.method_45421(ModItems.BANANA_SHOVEL);
 
-					itemgroup.method_45421(ModItems.BANANA_HELMET);
-					itemgroup.method_45421(ModItems.BANANA_CHESTPLATE);
-					itemgroup.method_45421(ModItems.BANANA_LEGGINGS);
-					itemgroup.method_45421(ModItems.BANANA_BOOTS);
+					entries.method_45421(ModItems.BANANA_HELMET);
+					entries.method_45421(ModItems.BANANA_CHESTPLATE);
+					entries.method_45421(ModItems.BANANA_LEGGINGS);
+					entries.method_45421(ModItems.BANANA_BOOTS);
 
-					itemgroup.method_45421(ModBlocks.BANANA_PEEL.method_8389());
+					entries.method_45421(ModBlocks.BANANA_PEEL.method_8389());
 				}
 		);
 		
