@@ -30,7 +30,7 @@ public class SampleMod implements ModInitializer {
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	/**
-	 * Registration at 46 and the entries event at 48 must both use this key, or the entries go to
+	 * Registration and the entries event in onInitialize must both use this key, or the entries go to
 	 * a group that is never registered.
 	 */
 	public static final class_5321<class_1761> SAMPLEMOD_GROUP_KEY = class_5321.method_29179(class_7923.field_44687.method_46765(), class_2960.method_60655(MOD_ID, "item_group"));
@@ -55,7 +55,7 @@ public class SampleMod implements ModInitializer {
 					ModBlocks.BANANA_CROP);
 		}
 
-		// Building the group at 32 does not make it appear; it shows up only once registered under
+		// Building the group above does not make it appear; it shows up only once registered under
 		// SAMPLEMOD_GROUP_KEY here.
 		class_2378.method_39197(class_7923.field_44687, SAMPLEMOD_GROUP_KEY, SAMPLEMOD_GROUP);
 
