@@ -10,7 +10,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_2446;
 import net.minecraft.class_7225;
 import net.minecraft.class_7800;
-import net.minecraft.class_7924;
 import net.minecraft.class_8790;
 
 public class Recipes extends FabricRecipeProvider {
@@ -25,8 +24,6 @@ public class Recipes extends FabricRecipeProvider {
         return new class_2446(registryLookup, exporter) {
             @Override
             public void method_10419() {
-                field_48981.method_46762(class_7924.field_41197);
-
                 //Swords
                 method_62746(class_7800.field_40639, ModItems.BANANA_SWORD)
                         .method_10439("b")
